@@ -1,0 +1,4 @@
+package app.whatsapp.messenger.constants;
+
+public interface Constants {
+}
